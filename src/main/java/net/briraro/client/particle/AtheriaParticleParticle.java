@@ -1,0 +1,82 @@
+package net.briraro.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class AtheriaParticleParticle extends TextureSheetParticle {
+
+    private final SpriteSet spriteSet;
+    private float angularVelocity;
+    private float angularAcceleration;
+
+    public static AtheriaParticleParticleProvider provider(SpriteSet spriteSet) {
+        return new AtheriaParticleParticleProvider(spriteSet);
+    }
+
+    public static class AtheriaParticleParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+        private final SpriteSet spriteSet;
+
+        public AtheriaParticleParticleProvider(SpriteSet spriteSet) {
+            this.spriteSet = spriteSet;
+        }
+
+        @Override
+        public Particle m_6966_(SimpleParticleType particleType, ClientLevel world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+            AtheriaParticleParticle particle = new AtheriaParticleParticle(world, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
+            return particle;
+        }
+    }
+
+    protected AtheriaParticleParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+        super(world, x, y, z);
+        this.spriteSet = spriteSet;
+        this.m_107250_(0.2f, 0.2f);
+        // The two 35 terms cancel, so the lifetime equals the draw from m_188503_(70). A draw of 0
+        // would give 0, which Math.max raises to 1.
+        this.f_107225_ = Math.max(1, (int) (35.0 + (this.f_107223_.m_188503_(70) - 35)));
+        this.f_107226_ = 0.1F;
+        this.f_107219_ = true;
+
+        this.f_107215_ = vx * 1.0;
+        this.f_107216_ = vy * 1.0;
+        this.f_107217_ = vz * 1.0;
+
+        this.angularVelocity = 0.1F;
+        this.angularAcceleration = 0.0F;
+        this.m_108339_(spriteSet);
+    }
+
+    @Override
+    public int m_6355_(float partialTick) {
+        return 15728880;
+    }
+
+    @Override
+    public ParticleRenderType m_7556_() {
+        return ParticleRenderType.f_107432_;
+    }
+
+    @Override
+    public void m_5989_() {
+        super.m_5989_();
+        // This copy must happen before the increment so f_107204_ keeps the previous tick's
+        // f_107231_.
+        this.f_107204_ = this.f_107231_;
+        this.f_107231_ += this.angularVelocity;
+        // With angularAcceleration at 0, the angular velocity stays 0.1F per update.
+        this.angularVelocity += this.angularAcceleration;
+        // A frame is chosen only while f_107220_ is false. The frame moves one step per 8 of
+        // f_107224_ and cycles 1..9. For example, 20 gives 1 + 2 % 9 = 3.
+        if (!this.f_107220_)
+            this.m_108337_(this.spriteSet.m_5819_(1 + (this.f_107224_ / 8) % 9, 9));
+    }
+}
