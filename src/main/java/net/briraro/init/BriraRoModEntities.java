@@ -37,41 +37,41 @@ public class BriraRoModEntities {
 	 * every third tick; the last pair of numbers gives hitbox width and height in blocks.
 	 */
 	public static final RegistryObject<EntityType<EndiggerEntity>> ENDIGGER = register("endigger",
-			EntityType.Builder.m_20704_(EndiggerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<EndiggerEntity>m_20704_(EndiggerEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(EndiggerEntity::new).m_20699_(0.7f, 0.35f));
 	/**
 	 * The eight luminence fish variants share one 0.3 by 0.2 hitbox; each has its own class and
 	 * registry name.
 	 */
 	public static final RegistryObject<EntityType<LuminenceFishEntity>> LUMINENCE_FISH = register("luminence_fish",
-			EntityType.Builder.m_20704_(LuminenceFishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LuminenceFishEntity>m_20704_(LuminenceFishEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LuminenceFishEntity::new).m_20699_(0.3f, 0.2f));
 	public static final RegistryObject<EntityType<LuminenceFish2Entity>> LUMINENCE_FISH_2 = register("luminence_fish_2",
-			EntityType.Builder.m_20704_(LuminenceFish2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LuminenceFish2Entity>m_20704_(LuminenceFish2Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LuminenceFish2Entity::new).m_20699_(0.3f, 0.2f));
 	public static final RegistryObject<EntityType<LuminenceFish3Entity>> LUMINENCE_FISH_3 = register("luminence_fish_3",
-			EntityType.Builder.m_20704_(LuminenceFish3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LuminenceFish3Entity>m_20704_(LuminenceFish3Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LuminenceFish3Entity::new).m_20699_(0.3f, 0.2f));
 	public static final RegistryObject<EntityType<LuminenceFish4Entity>> LUMINENCE_FISH_4 = register("luminence_fish_4",
-			EntityType.Builder.m_20704_(LuminenceFish4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LuminenceFish4Entity>m_20704_(LuminenceFish4Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LuminenceFish4Entity::new).m_20699_(0.3f, 0.2f));
 	public static final RegistryObject<EntityType<LuminenceFish5Entity>> LUMINENCE_FISH_5 = register("luminence_fish_5",
-			EntityType.Builder.m_20704_(LuminenceFish5Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LuminenceFish5Entity>m_20704_(LuminenceFish5Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LuminenceFish5Entity::new).m_20699_(0.3f, 0.2f));
 	public static final RegistryObject<EntityType<LuminenceFish6Entity>> LUMINENCE_FISH_6 = register("luminence_fish_6",
-			EntityType.Builder.m_20704_(LuminenceFish6Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LuminenceFish6Entity>m_20704_(LuminenceFish6Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LuminenceFish6Entity::new).m_20699_(0.3f, 0.2f));
 	public static final RegistryObject<EntityType<LuminenceFish7Entity>> LUMINENCE_FISH_7 = register("luminence_fish_7",
-			EntityType.Builder.m_20704_(LuminenceFish7Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LuminenceFish7Entity>m_20704_(LuminenceFish7Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LuminenceFish7Entity::new).m_20699_(0.3f, 0.2f));
 	public static final RegistryObject<EntityType<LuminenceFish8Entity>> LUMINENCE_FISH_8 = register("luminence_fish_8",
-			EntityType.Builder.m_20704_(LuminenceFish8Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<LuminenceFish8Entity>m_20704_(LuminenceFish8Entity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(LuminenceFish8Entity::new).m_20699_(0.3f, 0.2f));
 	public static final RegistryObject<EntityType<WrathEntity>> WRATH = register("wrath",
-			EntityType.Builder.m_20704_(WrathEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WrathEntity>m_20704_(WrathEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WrathEntity::new).m_20699_(0.6f, 1.6f));
 	public static final RegistryObject<EntityType<WrathCloneEntity>> WRATH_CLONE = register("wrath_clone",
-			EntityType.Builder.m_20704_(WrathCloneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<WrathCloneEntity>m_20704_(WrathCloneEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(WrathCloneEntity::new).m_20699_(0.6f, 1.6f));
 	/**
 	 * Runes use tracking range 512, far beyond the other mobs, so clients keep seeing them from
@@ -79,10 +79,10 @@ public class BriraRoModEntities {
 	 * this entity.
 	 */
 	public static final RegistryObject<EntityType<RunesEntity>> RUNES = register("runes",
-			EntityType.Builder.m_20704_(RunesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(512).setUpdateInterval(3)
+			EntityType.Builder.<RunesEntity>m_20704_(RunesEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(512).setUpdateInterval(3)
 					.setCustomClientFactory(RunesEntity::new).m_20719_().m_20699_(1f, 1f));
 	public static final RegistryObject<EntityType<SyntheticCubeEntity>> SYNTHETIC_CUBE = register("synthetic_cube",
-			EntityType.Builder.m_20704_(SyntheticCubeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
+			EntityType.Builder.<SyntheticCubeEntity>m_20704_(SyntheticCubeEntity::new, MobCategory.MONSTER).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3)
 					.setCustomClientFactory(SyntheticCubeEntity::new).m_20699_(0.9f, 0.9f));
 	/**
 	 * The laser projectile is MISC rather than MONSTER so it is not counted as a hostile mob, and

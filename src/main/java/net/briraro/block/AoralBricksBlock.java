@@ -1,0 +1,4 @@
+package net.briraro.block;
+
+public class AoralBricksBlock extends AoralStoneBlock {
+}

@@ -1,0 +1,4 @@
+// Minecraft stand-in
+package net.minecraft.world.damagesource;
+public record DamageSource(String m_19385_) {
+}

@@ -1,0 +1,13 @@
+// Minecraft stand-in
+package net.minecraft.world.entity.ai.attributes;
+import java.util.*;
+public class AttributeSupplier {
+	final Map<Attribute, Double> values;
+	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
+	public double m_22245_(Attribute attribute) { return Objects.requireNonNull(values.get(attribute), () -> "Can't find attribute " + attribute); }
+	public static class Builder {
+		final Map<Attribute, Double> values = new HashMap<>();
+		public Builder m_22268_(Attribute attribute, double value) { values.put(attribute, value); return this; }
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(Map.copyOf(values)); }
+	}
+}

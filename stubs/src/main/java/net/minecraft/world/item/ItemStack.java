@@ -1,0 +1,14 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+import net.minecraft.world.level.*;
+public final class ItemStack {
+	public static final ItemStack f_41583_ = new ItemStack(Items.f_41852_, 0);
+	final Item item;
+	int count;
+	public ItemStack(ItemLike item) { this(item, 1); }
+	public ItemStack(ItemLike item, int count) { this.item = item.m_5456_(); this.count = count; }
+	public boolean m_41619_() { return item == Items.f_41852_ || count <= 0; }
+	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
+	public int m_41613_() { return m_41619_() ? 0 : count; }
+	public void m_41774_(int amount) { count -= amount; }
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.world.item;
+public enum Tiers implements Tier {
+	WOOD, STONE, IRON, DIAMOND, NETHERITE;
+	public int m_6604_() { return ordinal(); }
+}

@@ -1,0 +1,9 @@
+// Minecraft stand-in
+package net.minecraft.world.level.block.state.properties;
+import java.util.*;
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	final List<T> values;
+	protected EnumProperty(String name, Class<T> type) { super(name); values = List.of(type.getEnumConstants()); }
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) { return new EnumProperty<>(name, type); }
+	public Collection<T> m_6908_() { return values; }
+}
