@@ -3,14 +3,12 @@ package net.minecraftforge.fluids;
 import java.util.function.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
-import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.level.material.*;
 public abstract class ForgeFlowingFluid extends FlowingFluid {
 	final Properties properties;
 	protected ForgeFlowingFluid(Properties properties) { this.properties = properties; }
 	public FluidType getFluidType() { return properties.type.get(); }
 	public Item m_6859_() { return properties.bucket.get(); }
-	protected BlockState m_5804_(FluidState state) { return properties.block.get().m_49966_(); }
 	public static class Source extends ForgeFlowingFluid {
 		public Source(Properties properties) { super(properties); }
 	}
@@ -20,9 +18,8 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 	public static class Properties {
 		final Supplier<? extends FluidType> type;
 		Supplier<? extends Item> bucket;
-		Supplier<? extends LiquidBlock> block;
 		public Properties(Supplier<? extends FluidType> type, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) { this.type = type; }
 		public Properties bucket(Supplier<? extends Item> bucket) { this.bucket = bucket; return this; }
-		public Properties block(Supplier<? extends LiquidBlock> block) { this.block = block; return this; }
+		public Properties block(Supplier<? extends LiquidBlock> block) { return this; }
 	}
 }

@@ -24,8 +24,6 @@ public abstract class LivingEntity extends Entity {
 		effects.put(effect.m_19544_(), effect);
 		return true;
 	}
-	public boolean m_21023_(MobEffect effect) { return effects.containsKey(effect); }
-	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_21205_() { return mainHand; }
 	public void m_21008_(InteractionHand hand, ItemStack stack) { mainHand = stack; }
 	public void m_8119_() { effects.values().removeIf(effect -> !effect.m_19552_(this, () -> {})); }

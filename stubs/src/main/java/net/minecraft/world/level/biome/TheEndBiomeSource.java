@@ -1,9 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.world.level.biome;
-import java.util.function.*;
 import java.util.stream.*;
 import net.minecraft.core.*;
-import net.minecraft.resources.*;
 public class TheEndBiomeSource extends BiomeSource {
 	final Holder<Biome> f_48621_, f_48622_, f_48623_, f_48624_, f_48625_;
 	TheEndBiomeSource(Holder<Biome> end, Holder<Biome> highlands, Holder<Biome> midlands, Holder<Biome> islands, Holder<Biome> barrens) {
@@ -13,8 +11,8 @@ public class TheEndBiomeSource extends BiomeSource {
 		f_48624_ = islands;
 		f_48625_ = barrens;
 	}
-	public static TheEndBiomeSource m_254978_(Function<ResourceKey<Biome>, Holder<Biome>> biomes) {
-		return new TheEndBiomeSource(biomes.apply(Biomes.f_48210_), biomes.apply(Biomes.f_48164_), biomes.apply(Biomes.f_48163_), biomes.apply(Biomes.f_48162_), biomes.apply(Biomes.f_48165_));
+	public static TheEndBiomeSource m_254978_(HolderGetter<Biome> biomes) {
+		return new TheEndBiomeSource(biomes.m_255043_(Biomes.f_48210_), biomes.m_255043_(Biomes.f_48164_), biomes.m_255043_(Biomes.f_48163_), biomes.m_255043_(Biomes.f_48162_), biomes.m_255043_(Biomes.f_48165_));
 	}
 	protected Stream<Holder<Biome>> m_274359_() { return Stream.of(f_48621_, f_48622_, f_48623_, f_48624_, f_48625_); }
 	public Holder<Biome> m_203407_(int x, int y, int z, Climate.Sampler sampler) {

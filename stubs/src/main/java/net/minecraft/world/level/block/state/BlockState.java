@@ -3,6 +3,7 @@ package net.minecraft.world.level.block.state;
 import java.util.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.properties.*;
+import net.minecraftforge.registries.*;
 public class BlockState {
 	final Block owner;
 	final Map<Property<?>, Comparable<?>> values;
@@ -18,4 +19,5 @@ public class BlockState {
 		changed.put(property, m_61143_(property).getClass().cast(value));
 		return new BlockState(owner, changed);
 	}
+	public String toString() { return "Block{" + ForgeRegistries.BLOCKS.getKey(owner) + "}"; }
 }

@@ -1,3 +1,0 @@
-// Mixin stand-in
-package org.spongepowered.asm.mixin;
-public @interface Mutable {}

@@ -1,5 +1,0 @@
-// Mixin stand-in
-package org.spongepowered.asm.mixin.gen;
-public @interface Accessor {
-	String value();
-}
