@@ -75,6 +75,7 @@ class EndingBiomesTest {
 	void particleFramesAndRollsFollowAge() {
 		for (var type : List.of(BriraRoModParticleTypes.AORAL_DUST, BriraRoModParticleTypes.ATHERIA_PARTICLE)) {
 			TextureSheetParticle particle = (TextureSheetParticle) ((ParticleProvider<SimpleParticleType>) Launcher.PARTICLE_PROVIDERS.get(type.get())).m_6966_(type.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0);
+			particle.f_107225_ = 100;
 			particle.f_107224_ = 16;
 			particle.m_5989_();
 			assertEquals(List.of(3, 0.1F), List.of(particle.f_108321_.age(), particle.f_107231_));

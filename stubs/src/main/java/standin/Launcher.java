@@ -68,11 +68,12 @@ public class Launcher {
 		Minecraft.m_91087_().f_91074_ = new Player(Minecraft.m_91087_().f_91073_);
 		serverPlayer = new ServerPlayer(new ServerLevel());
 		NoiseGeneratorSettings endSettings = new NoiseGeneratorSettings(SurfaceRules.m_189390_(Blocks.f_50259_.m_49966_()));
-		new MappedRegistry<LevelStem>(Registries.f_256862_).register(LevelStem.f_63973_.m_135782_(),
-				new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.m_254978_(key -> {
+		HolderGetter<Biome> biomes = key -> {
 			if (!key.m_135782_().m_135827_().equals("minecraft") && Launcher.class.getResource("/data/" + key.m_135782_().m_135827_() + "/worldgen/biome/" + key.m_135782_().m_135815_() + ".json") == null) throw new IllegalStateException("Unknown biome " + key);
 			return new Holder.Reference<>(key, new Biome());
-		}), Holder.m_205709_(endSettings))));
+		};
+		new MappedRegistry<LevelStem>(Registries.f_256862_).register(LevelStem.f_63973_.m_135782_(),
+				new LevelStem(new NoiseBasedChunkGenerator(TheEndBiomeSource.m_254978_(biomes), Holder.m_205709_(endSettings))));
 		server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 	}
