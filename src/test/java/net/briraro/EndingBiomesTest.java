@@ -123,7 +123,7 @@ class EndingBiomesTest {
 		BlockPos pos = new BlockPos(3, 40, 7);
 		level.m_7731_(pos, ACID.get().m_49966_(), 3);
 		ACID.get().m_213897_(null, level, pos, null);
-		assertEquals(List.of(new ServerLevel.SentParticles(BriraRoModParticleTypes.ACID_FLAME.get(), 0.5, 41, 0.5, 1)), level.sentParticles);
+		assertEquals(List.of(new ServerLevel.SentParticles(BriraRoModParticleTypes.ACID_FLAME.get(), 3.5, 41, 7.5, 1)), level.sentParticles);
 		assertEquals(Collections.nCopies(2, new ServerLevel.ScheduledTick(pos, ACID.get(), 10)), level.scheduledTicks);
 		LivingEntity server = BriraRoModEntities.ENDIGGER.get().m_20615_(level), client = BriraRoModEntities.ENDIGGER.get().m_20615_(new ClientLevel());
 		for (LivingEntity mob : List.of(server, client)) {

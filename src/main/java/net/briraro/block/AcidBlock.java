@@ -25,7 +25,7 @@ public class AcidBlock extends LiquidBlock {
     @Override
     public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
         super.m_213897_(blockstate, world, pos, random);
-        AcidUpdateTickProcedure.execute(world, pos.m_123342_());
+        AcidUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
         world.m_186460_(pos, this, 10);
     }
 
