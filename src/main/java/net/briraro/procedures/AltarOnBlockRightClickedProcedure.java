@@ -30,8 +30,7 @@ public class AltarOnBlockRightClickedProcedure {
 				// Items are only taken from players. Other living entities still cause the block
 				// swap at no cost.
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((BriraRoModItems.GARNIT_SHARD.get()));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (5), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == BriraRoModItems.GARNIT_SHARD.get(), 5, _player.f_36095_.m_39730_());
 				}
 			}
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -51,8 +50,7 @@ public class AltarOnBlockRightClickedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() == BriraRoModItems.ELYSIUM_DUST.get()) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((BriraRoModItems.ELYSIUM_DUST.get()));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == BriraRoModItems.ELYSIUM_DUST.get(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -71,8 +69,7 @@ public class AltarOnBlockRightClickedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42481_) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((Items.f_42481_));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42481_, 1, _player.f_36095_.m_39730_());
 				}
 			}
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -101,8 +98,7 @@ public class AltarOnBlockRightClickedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41720_() == BriraRoModItems.ESSENCEOF_HOLLOW.get()) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((BriraRoModItems.ESSENCEOF_HOLLOW.get()));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == BriraRoModItems.ESSENCEOF_HOLLOW.get(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -121,8 +117,7 @@ public class AltarOnBlockRightClickedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((Items.f_42393_));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42393_, 1, _player.f_36095_.m_39730_());
 				}
 			}
 			BlockPos pos = BlockPos.m_274561_(x, y, z);
@@ -151,8 +146,7 @@ public class AltarOnBlockRightClickedProcedure {
 		} else if ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21205_() : ItemStack.f_41583_).m_41720_() == BriraRoModItems.GARNIT_SWORD.get()) {
 			{
 				if (entity instanceof Player _player) {
-					ItemStack _stktoremove = new ItemStack((BriraRoModItems.GARNIT_SWORD.get()));
-					_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+					_player.m_150109_().m_36022_(p -> p.m_41720_() == BriraRoModItems.GARNIT_SWORD.get(), 1, _player.f_36095_.m_39730_());
 				}
 			}
 			// No follow-up pattern check is made for the garnit sword variant.

@@ -18,8 +18,8 @@ public class AcidFlameParticle extends TextureSheetParticle {
 
     private final SpriteSet spriteSet;
 
-    public static AcidFlameParticle.AcidFlameParticleProvider provider(SpriteSet spriteSet) {
-        return new AcidFlameParticle.AcidFlameParticleProvider(spriteSet);
+    public static AcidFlameParticleProvider provider(SpriteSet spriteSet) {
+        return new AcidFlameParticleProvider(spriteSet);
     }
 
     public static class AcidFlameParticleProvider implements ParticleProvider<SimpleParticleType> {
@@ -32,8 +32,7 @@ public class AcidFlameParticle extends TextureSheetParticle {
 
         @Override
         public Particle m_6966_(SimpleParticleType particleType, ClientLevel world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            AcidFlameParticle particle = new AcidFlameParticle(world, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-            return particle;
+            return new AcidFlameParticle(world, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
         }
     }
 

@@ -31,8 +31,7 @@ public class AtheriaParticleParticle extends TextureSheetParticle {
 
         @Override
         public Particle m_6966_(SimpleParticleType particleType, ClientLevel world, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-            AtheriaParticleParticle particle = new AtheriaParticleParticle(world, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-            return particle;
+            return new AtheriaParticleParticle(world, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
         }
     }
 
