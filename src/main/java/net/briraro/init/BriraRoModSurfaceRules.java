@@ -45,7 +45,7 @@ public class BriraRoModSurfaceRules {
 	// Places the biome's floor rules ahead of the existing surface rule
 	public static void registerSurfaceRules(ResourceLocation biome, NoiseGeneratorSettings noiseGeneratorSettings,
 			BlockState groundBlock, BlockState undergroundBlock) {
-		((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).addSurfaceRule(
+		((NoiseGeneratorSettingsAccess) (Object) noiseGeneratorSettings).setSurfaceRule(
 				SurfaceRules.m_198272_(SurfaceRules.m_189394_(SurfaceRules.m_189416_(
 						ResourceKey.m_135785_(Registries.f_256952_, biome)), SurfaceRules.m_198272_(
 								SurfaceRules.m_189394_(SurfaceRules.f_189375_,

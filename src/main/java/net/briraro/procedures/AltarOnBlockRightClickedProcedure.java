@@ -24,8 +24,8 @@ public class AltarOnBlockRightClickedProcedure {
 			return;
 		// Garnit shards need a held stack of at least 5. The count is checked on the held stack
 		// only, but removal takes any shards from the whole inventory.
-		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_21205_() : ItemStack.f_41583_).m_41720_() == BriraRoModItems.GARNIT_SHARD.get()
-				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_21205_() : ItemStack.f_41583_).m_41613_() >= 5) {
+		if ((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == BriraRoModItems.GARNIT_SHARD.get()
+				&& (entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41613_() >= 5) {
 			{
 				// Items are only taken from players. Other living entities still cause the block
 				// swap at no cost.
@@ -47,7 +47,7 @@ public class AltarOnBlockRightClickedProcedure {
 				}
 			}
 			world.m_7731_(pos, newState, 3);
-		} else if ((entity instanceof LivingEntity _livEnt6 ? _livEnt6.m_21205_() : ItemStack.f_41583_).m_41720_() == BriraRoModItems.ELYSIUM_DUST.get()) {
+		} else if ((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == BriraRoModItems.ELYSIUM_DUST.get()) {
 			{
 				if (entity instanceof Player _player) {
 					_player.m_150109_().m_36022_(p -> p.m_41720_() == BriraRoModItems.ELYSIUM_DUST.get(), 1, _player.f_36095_.m_39730_());
@@ -66,7 +66,7 @@ public class AltarOnBlockRightClickedProcedure {
 				}
 			}
 			world.m_7731_(pos, newState, 3);
-		} else if ((entity instanceof LivingEntity _livEnt8 ? _livEnt8.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42481_) {
+		} else if ((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42481_) {
 			{
 				if (entity instanceof Player _player) {
 					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42481_, 1, _player.f_36095_.m_39730_());
@@ -95,7 +95,7 @@ public class AltarOnBlockRightClickedProcedure {
 							&& (world.m_8055_(BlockPos.m_274561_((x + 4), y, (z + 1)))).m_60734_() == BriraRoModBlocks.ALTARELY.get())) {
 				AltarchestplateprocProcedure.execute(world, x, y, z);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt15 ? _livEnt15.m_21205_() : ItemStack.f_41583_).m_41720_() == BriraRoModItems.ESSENCEOF_HOLLOW.get()) {
+		} else if ((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == BriraRoModItems.ESSENCEOF_HOLLOW.get()) {
 			{
 				if (entity instanceof Player _player) {
 					_player.m_150109_().m_36022_(p -> p.m_41720_() == BriraRoModItems.ESSENCEOF_HOLLOW.get(), 1, _player.f_36095_.m_39730_());
@@ -114,7 +114,7 @@ public class AltarOnBlockRightClickedProcedure {
 				}
 			}
 			world.m_7731_(pos, newState, 3);
-		} else if ((entity instanceof LivingEntity _livEnt17 ? _livEnt17.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_) {
+		} else if ((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42393_) {
 			{
 				if (entity instanceof Player _player) {
 					_player.m_150109_().m_36022_(p -> p.m_41720_() == Items.f_42393_, 1, _player.f_36095_.m_39730_());
@@ -143,7 +143,7 @@ public class AltarOnBlockRightClickedProcedure {
 					&& ((world.m_8055_(BlockPos.m_274561_((x + 4), y, (z + 1)))).m_60734_() == BriraRoModBlocks.ALTARELY.get())) {
 				AltareswordProcedure.execute(world, x, y, z);
 			}
-		} else if ((entity instanceof LivingEntity _livEnt28 ? _livEnt28.m_21205_() : ItemStack.f_41583_).m_41720_() == BriraRoModItems.GARNIT_SWORD.get()) {
+		} else if ((entity instanceof LivingEntity living ? living.m_21205_() : ItemStack.f_41583_).m_41720_() == BriraRoModItems.GARNIT_SWORD.get()) {
 			{
 				if (entity instanceof Player _player) {
 					_player.m_150109_().m_36022_(p -> p.m_41720_() == BriraRoModItems.GARNIT_SWORD.get(), 1, _player.f_36095_.m_39730_());
