@@ -88,10 +88,10 @@ public class AltarOnBlockRightClickedProcedure {
 			// Completion check after placing ALTARN. It needs ALTARH at z+3, ALTARSHARD at x±2,z+2
 			// and ALTARELY at x±4,z+1, all at the same y. Offsets are fixed, so the layout only
 			// matches in one orientation.
-			if (((world.m_8055_(BlockPos.m_274561_((x + 0), y, (z + 3)))).m_60734_() == BriraRoModBlocks.ALTARH.get())
+			if (((world.m_8055_(BlockPos.m_274561_(x, y, (z + 3)))).m_60734_() == BriraRoModBlocks.ALTARH.get())
 					&& (((world.m_8055_(BlockPos.m_274561_((x + 2), y, (z + 2)))).m_60734_() == BriraRoModBlocks.ALTARSHARD.get())
-							&& ((world.m_8055_(BlockPos.m_274561_((x + -2), y, (z + 2)))).m_60734_() == BriraRoModBlocks.ALTARSHARD.get()))
-					&& ((world.m_8055_(BlockPos.m_274561_((x + -4), y, (z + 1)))).m_60734_() == BriraRoModBlocks.ALTARELY.get()
+							&& ((world.m_8055_(BlockPos.m_274561_((x - 2), y, (z + 2)))).m_60734_() == BriraRoModBlocks.ALTARSHARD.get()))
+					&& ((world.m_8055_(BlockPos.m_274561_((x - 4), y, (z + 1)))).m_60734_() == BriraRoModBlocks.ALTARELY.get()
 							&& (world.m_8055_(BlockPos.m_274561_((x + 4), y, (z + 1)))).m_60734_() == BriraRoModBlocks.ALTARELY.get())) {
 				AltarchestplateprocProcedure.execute(world, x, y, z);
 			}
@@ -136,10 +136,10 @@ public class AltarOnBlockRightClickedProcedure {
 			// Same layout as the ALTARN check, but with ALTARSHARD at z+3 instead of ALTARH.
 			// Because the checks run after the swap, the last piece placed can itself complete the
 			// pattern.
-			if (((world.m_8055_(BlockPos.m_274561_((x + 0), y, (z + 3)))).m_60734_() == BriraRoModBlocks.ALTARSHARD.get())
+			if (((world.m_8055_(BlockPos.m_274561_(x, y, (z + 3)))).m_60734_() == BriraRoModBlocks.ALTARSHARD.get())
 					&& ((world.m_8055_(BlockPos.m_274561_((x + 2), y, (z + 2)))).m_60734_() == BriraRoModBlocks.ALTARSHARD.get())
-					&& ((world.m_8055_(BlockPos.m_274561_((x + -2), y, (z + 2)))).m_60734_() == BriraRoModBlocks.ALTARSHARD.get())
-					&& ((world.m_8055_(BlockPos.m_274561_((x + -4), y, (z + 1)))).m_60734_() == BriraRoModBlocks.ALTARELY.get())
+					&& ((world.m_8055_(BlockPos.m_274561_((x - 2), y, (z + 2)))).m_60734_() == BriraRoModBlocks.ALTARSHARD.get())
+					&& ((world.m_8055_(BlockPos.m_274561_((x - 4), y, (z + 1)))).m_60734_() == BriraRoModBlocks.ALTARELY.get())
 					&& ((world.m_8055_(BlockPos.m_274561_((x + 4), y, (z + 1)))).m_60734_() == BriraRoModBlocks.ALTARELY.get())) {
 				AltareswordProcedure.execute(world, x, y, z);
 			}
